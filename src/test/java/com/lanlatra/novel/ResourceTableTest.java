@@ -68,15 +68,17 @@ public class ResourceTableTest {
     }
   }
 
+  private String rootTag(int id) throws Exception {
+    XmlResourceParser parser = res.getXml(id);
+    while (parser.next() != XmlPullParser.START_TAG) {}
+    return parser.getName();
+  }
+
   @Test
   public void documentsOpen() throws Exception {
-    XmlResourceParser parser = res.getXml(R$xml.network_security_config);
-    while (parser.next() != XmlPullParser.START_TAG) {}
-    assertEquals("network-security-config", parser.getName());
+    assertEquals("network-security-config", rootTag(R$xml.network_security_config));
     for (int id : ids(R$xml.class).values()) {
-      parser = res.getXml(id);
-      while (parser.next() != XmlPullParser.START_TAG) {}
-      assertNotNull(parser.getName());
+      assertNotNull(rootTag(id));
     }
   }
 
