@@ -6,7 +6,6 @@ import static org.junit.Assert.assertThrows;
 
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
-import android.graphics.drawable.Drawable;
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -64,8 +63,7 @@ public class ResourceTableTest {
     @Test
     public void imagesResolve() throws Exception {
         for (Map.Entry<String, Integer> e : ids(MIPMAPS).entrySet()) {
-            Drawable image = res.getDrawable(e.getValue(), null);
-            assertEquals(e.getKey(), 1, image.getIntrinsicWidth());
+            assertEquals(e.getKey(), 1, res.getDrawable(e.getValue(), null).getIntrinsicWidth());
         }
     }
 
